@@ -25,6 +25,7 @@ public final class analyze_host_expr$analyze_host_expr extends AFunction {
    static final Keyword const__11 = RT.keyword(null, "target");
    static final Keyword const__12 = RT.keyword(null, "env");
    static final Keyword const__13 = RT.keyword(null, "form");
+   static final Var const__14 = RT.var("clojure.core", "merge");
 
    public Object invoke(Object ast) {
       Object op = RT.get(ast, const__6);
@@ -37,7 +38,7 @@ public final class analyze_host_expr$analyze_host_expr extends AFunction {
          Object node = op == const__7 ? const__0.invoke(type, RT.get(ast, RT.keyword(null, "m-or-f")), target, c, env)
             : op == const__8 ? const__1.invoke(type, RT.get(ast, RT.keyword(null, "method")), RT.get(ast, RT.keyword(null, "args")), target, c, env)
             : const__2.invoke(type, RT.get(ast, RT.keyword(null, "field")), target, c, env);
-         return RT.var("clojure.core", "merge").invoke(RT.dissoc(RT.dissoc(RT.dissoc(ast, RT.keyword(null, "children")), RT.keyword(null, "assignable?")), const__11), node);
+         return const__14.invoke(RT.dissoc(RT.dissoc(RT.dissoc(ast, RT.keyword(null, "children")), RT.keyword(null, "assignable?")), const__11), node);
       }
       if(op == RT.keyword(null, "var") || op == RT.keyword(null, "maybe-class")) {
          Object c = const__4.invoke(RT.get(ast, const__13));
