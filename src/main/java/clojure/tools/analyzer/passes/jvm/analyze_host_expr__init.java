@@ -16,7 +16,7 @@ import java.util.concurrent.Callable;
 
 /**
  * Loads the analyze-host-expr namespace when this class is initialized: it switches into the
- * namespace, then attaches metadata to seven Vars and binds each to its function object. Any
+ * namespace, then attaches metadata to eight Vars and binds each to its function object. Any
  * failure escapes from class initialization, so the namespace is either fully loaded or fails with
  * the original exception.
  */
