@@ -12,7 +12,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads the analyze-host-expr namespace when this class is initialized: it switches into the
@@ -74,12 +73,12 @@ public class analyze_host_expr__init {
    public static void load() {
       try {
          ((IFn)const__0.getRawRoot()).invoke(const__1);
-         ((IFn)new analyze_host_expr$loading__4910__auto__()).invoke();
+         new analyze_host_expr$loading__4910__auto__().invoke();
          // The transactional step is skipped only when the namespace being loaded is clojure.core
          // itself. LockingTransaction runs the callable in an STM transaction, so any ref changes
          // it makes commit together or not at all.
-         if(!((Symbol)const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction((Callable)new analyze_host_expr$fn__4916());
+         if(!const__1.equals(const__2)) {
+            LockingTransaction.runInTransaction(new analyze_host_expr$fn__4916());
          }
 
          // setMeta replaces the Var's whole metadata map rather than merging into it. The map
@@ -111,7 +110,7 @@ public class analyze_host_expr__init {
          // and does no duplicate check, so reusing a key would build a malformed map. The
          // pass-info declares a :post walk and an empty :depends set, meaning the pass names no
          // prerequisites.
-         definedVar.setMeta((IPersistentMap)RT.mapUniqueKeys(const__4, "clojure/tools/analyzer/passes/jvm/analyze_host_expr.clj", const__5, const__6, const__7, const__37, const__9, const__38, const__39, RT.mapUniqueKeys(const__40, const__41, const__42, PersistentHashSet.EMPTY), const__43, "Performing some reflection, transforms :host-interop/:host-call/:host-field\n   nodes in either: :static-field, :static-call, :instance-call, :instance-field\n   or :host-interop nodes, and a :var or :maybe-class node in a :const :class node,\n   if necessary (class literals shadow Vars).\n\n   A :host-interop node represents either an instance-field or a no-arg instance-method. "));
+         definedVar.setMeta(RT.mapUniqueKeys(const__4, "clojure/tools/analyzer/passes/jvm/analyze_host_expr.clj", const__5, const__6, const__7, const__37, const__9, const__38, const__39, RT.mapUniqueKeys(const__40, const__41, const__42, PersistentHashSet.EMPTY), const__43, "Performing some reflection, transforms :host-interop/:host-call/:host-field\n   nodes in either: :static-field, :static-call, :instance-call, :instance-field\n   or :host-interop nodes, and a :var or :maybe-class node in a :const :class node,\n   if necessary (class literals shadow Vars).\n\n   A :host-interop node represents either an instance-field or a no-arg instance-method. "));
          // analyze-host-expr is bound last, after the helper Vars above it have their roots.
          definedVar.bindRoot(new analyze_host_expr$analyze_host_expr());
       } catch (Throwable thrown) {

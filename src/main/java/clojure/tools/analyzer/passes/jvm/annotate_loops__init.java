@@ -12,7 +12,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads the annotate-loops namespace. It binds -check-recur and -loops, then registers methods on
@@ -54,14 +53,14 @@ public class annotate_loops__init {
    public static void load() {
       try {
          ((IFn)const__0.getRawRoot()).invoke(const__1);
-         ((IFn)new annotate_loops$loading__4910__auto__()).invoke();
+         new annotate_loops$loading__4910__auto__().invoke();
          // Skipped only when the namespace is clojure.core itself.
-         if(!((Symbol)const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction((Callable)new annotate_loops$fn__6110());
+         if(!const__1.equals(const__2)) {
+            LockingTransaction.runInTransaction(new annotate_loops$fn__6110());
          }
 
-         (new annotate_loops$fn__6112()).invoke();
-         (new annotate_loops$fn__6116()).invoke();
+         new annotate_loops$fn__6112().invoke();
+         new annotate_loops$fn__6116().invoke();
          // -check-recur is bound before the check-recur methods are registered, as is -loops
          // before the annotate-loops methods.
          Var definedVar = const__3;

@@ -2,7 +2,6 @@ package clojure.tools.analyzer.passes.jvm;
 
 import clojure.lang.AFn;
 import clojure.lang.IFn;
-import clojure.lang.IPersistentMap;
 import clojure.lang.Keyword;
 import clojure.lang.LockingTransaction;
 import clojure.lang.PersistentHashSet;
@@ -12,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads the annotate-methods namespace and binds its single Var together with its pass metadata.
@@ -40,15 +38,15 @@ public class annotate_methods__init {
    public static void load() {
       try {
          ((IFn)const__0.getRawRoot()).invoke(const__1);
-         ((IFn)new annotate_methods$loading__4910__auto__()).invoke();
-         if(!((Symbol)const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction((Callable)new annotate_methods$fn__5061());
+         new annotate_methods$loading__4910__auto__().invoke();
+         if(!const__1.equals(const__2)) {
+            LockingTransaction.runInTransaction(new annotate_methods$fn__5061());
          }
 
          // The pass-info declares a :pre walk, an empty :depends set, and an :after set holding
          // the elide-meta Var object itself rather than its symbol.
          Var definedVar = const__3;
-         definedVar.setMeta((IPersistentMap)RT.mapUniqueKeys(const__4, "clojure/tools/analyzer/passes/jvm/annotate_methods.clj", const__5, const__6, const__7, const__8, const__9, const__10, const__11, RT.mapUniqueKeys(const__12, const__13, const__14, PersistentHashSet.EMPTY, const__15, RT.set(new Object[]{const__16})), const__17, "Adds a :methods key to reify/deftype :methods info representing\n   the reflected informations  for the required methods."));
+         definedVar.setMeta(RT.mapUniqueKeys(const__4, "clojure/tools/analyzer/passes/jvm/annotate_methods.clj", const__5, const__6, const__7, const__8, const__9, const__10, const__11, RT.mapUniqueKeys(const__12, const__13, const__14, PersistentHashSet.EMPTY, const__15, RT.set(new Object[]{const__16})), const__17, "Adds a :methods key to reify/deftype :methods info representing\n   the reflected informations  for the required methods."));
          definedVar.bindRoot(new annotate_methods$annotate_methods());
       } catch (Throwable thrown) {
          throw rethrow$(thrown);
