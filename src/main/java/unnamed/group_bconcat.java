@@ -36,10 +36,8 @@ public class group_bconcat
         final Object init_state_obj = init_state_var.get();
         if(init_state_obj != null)
           {
-            final clojure.lang.IFn init_state_fn = ((clojure.lang.IFn) (init_state_obj));
-            final Object state_obj = (init_state_fn.invoke());
-            clojure.lang.RT.nth(state_obj, 0);
-            this.state  = (clojure.lang.RT.nth(state_obj, 1));
+            final Object state_obj = ((clojure.lang.IFn) init_state_obj).invoke();
+            this.state = clojure.lang.RT.nth(state_obj, 1);
           }
         else 
           {
